@@ -1,0 +1,39 @@
+package com.velrilio.sigmob;
+
+import com.velrilio.sdk.base.WMAdapterError;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class SigInterstitialAd {
+
+    public abstract void destroy();
+
+    public abstract boolean isReady();
+
+    public abstract void loadAd(String str, Map<String, Object> map, Map<String, Object> map2);
+
+    public abstract void loss(Map<String, Object> map);
+
+    public abstract void showAd(HashMap<String, String> hashMap, Map<String, Object> map);
+
+    public abstract void win(Map<String, Object> map);
+
+    public interface AdListener {
+        void adapterDidLoadBiddingPriceSuccess(String price);
+
+        void onInterstitialAdClick();
+
+        void onInterstitialAdClose();
+
+        void onInterstitialAdFailToLoad(WMAdapterError error);
+
+        void onInterstitialAdFailToPlaying(WMAdapterError error);
+
+        void onInterstitialAdLoadSuccess();
+
+        void onInterstitialAdPlayEnd();
+
+        void onInterstitialAdStartPlaying();
+    }
+}
