@@ -148,7 +148,7 @@ public class CsjGrowthMethodHandler implements MethodChannel.MethodCallHandler, 
         final MainThreadResult mainResult = new MainThreadResult(result);
         if (method.equals("")) {
             initSdk(call, mainResult);
-        } else if (method.equals("")) {
+        } else if (method.equals("trackEvent")) {
             trackEvent(call, mainResult);
         } else if (method.equals("onMetaSecReport")) {
             reportMetaSec(call, mainResult);
