@@ -2,6 +2,7 @@ package com.dalmenia.csjgrowth;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -85,7 +86,7 @@ public class CsjGrowthPluginTest {
         assertEquals("app-1", a.config.appId);
         assertEquals("store", a.config.channel);
         assertTrue(a.config.k0 && a.config.i0 && a.config.j0);
-        assertTrue(!a.flag);
+        assertFalse(a.flag);
         MSManager first = MSManagerUtils.get("app-1");
         assertEquals("lic-app-1", first.config.license);
         assertEquals(a.b(), first.config.deviceId);
