@@ -28,6 +28,7 @@ public class CsjGrowthPlugin implements FlutterPlugin, ActivityAware {
 
     @Override
     public void onDetachedFromActivity() {
+        channel.setMethodCallHandler(null);
         handler = null;
     }
 

@@ -140,9 +140,11 @@ public class CsjGrowthPluginTest {
     @Test
     public void reattachKeepsAnsweringAndDetachStops() {
         plugin.onDetachedFromActivityForConfigChanges();
+        assertEquals(List.of(), send(messenger, "other", null));
         plugin.onReattachedToActivityForConfigChanges(new ActivityPluginBinding(Robolectric.buildActivity(Activity.class).setup().get()));
         assertEquals(List.of("notImplemented"), send(messenger, "other", null));
         plugin.onDetachedFromActivity();
+        assertEquals(List.of(), send(messenger, "other", null));
         plugin.onDetachedFromEngine(engine);
         assertEquals(List.of(), send(messenger, "other", null));
     }
