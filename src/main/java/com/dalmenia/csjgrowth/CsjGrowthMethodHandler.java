@@ -30,14 +30,14 @@ public class CsjGrowthMethodHandler implements MethodChannel.MethodCallHandler, 
     }
 
     public void initSdk(MethodCall call, final MainThreadResult result) {
-        String buUuid = call.argument("appId");
+        String appId = call.argument("appId");
         String channel = call.argument("channel");
         int isOpenMetaSec = call.argument("isOpenMetaSec");
         String metaSecLicense = call.argument("metaSecLicense");
         int logEnable = call.argument("logEnable");
         String success = "1";
-        if (buUuid != null && channel != null) {
-            m config = new m(buUuid, channel);
+        if (appId != null && channel != null) {
+            m config = new m(appId, channel);
             config.n0(0);
             if (logEnable == 0) {
                 a.h(true);
@@ -53,13 +53,13 @@ public class CsjGrowthMethodHandler implements MethodChannel.MethodCallHandler, 
             config.j0(true);
             a.e(activity, config);
             if (isOpenMetaSec == 1 && !metaSecLicense.isEmpty()) {
-                initMetaSec(buUuid, metaSecLicense, channel, "88888888");
+                initMetaSec(appId, metaSecLicense, channel, "88888888");
             }
             a.a(new d_2() {
                 @Override
-                public void a(String str, String str2, String str3) {
+                public void a(String did, String iid, String ssid) {
                     if (isOpenMetaSec == 1) {
-                        reportDeviceInfo(buUuid, str, str2);
+                        reportDeviceInfo(appId, did, iid);
                     }
                 }
 
@@ -72,10 +72,9 @@ public class CsjGrowthMethodHandler implements MethodChannel.MethodCallHandler, 
                 }
 
                 @Override
-                public void d(boolean z, String str, String
-                        str2, String str3, String str4, String str5, String str6) {
+                public void d(boolean changed, String oldDid, String newDid, String oldIid, String newIid, String oldSsid, String newSsid) {
                     if (isOpenMetaSec == 1) {
-                        reportDeviceInfo(buUuid, str2, str4);
+                        reportDeviceInfo(appId, newDid, newIid);
                     }
                 }
 
@@ -89,31 +88,31 @@ public class CsjGrowthMethodHandler implements MethodChannel.MethodCallHandler, 
         result.success(success);
     }
 
-    void initMetaSec(String bduuid, String lic, String channel, String session) {
+    void initMetaSec(String appId, String license, String channel, String session) {
         String did = a.b();
         String iid = a.c();
-        MSConfig config = ((MSConfig.Builder) new MSConfig.Builder(bduuid,
-                lic).setBDDeviceID(did)
+        MSConfig config = new MSConfig.Builder(appId,
+                license).setBDDeviceID(did)
                 .setClientType(1).setChannel(channel).setSecssionID(session)
-                .setInstallID(iid)).build();
+                .setInstallID(iid).build();
         MSManagerUtils.init(activity, config);
     }
 
     public void trackEvent(MethodCall call, final MainThreadResult result) {
-        String strName = call.argument("eventName");
+        String eventName = call.argument("eventName");
         String success = "";
-        if (strName == null) {
+        if (eventName == null) {
             success = "";
         } else {
-            a.g(strName);
+            a.g(eventName);
         }
         result.success(success);
     }
 
     void reportMetaSec(MethodCall call, final MainThreadResult result) {
-        String bduuid = call.argument("appId");
-        String scrennm = call.argument("screen");
-        MSManagerUtils.get(bduuid).report(scrennm);
+        String appId = call.argument("appId");
+        String screen = call.argument("screen");
+        MSManagerUtils.get(appId).report(screen);
         result.success("1");
     }
 
@@ -122,24 +121,24 @@ public class CsjGrowthMethodHandler implements MethodChannel.MethodCallHandler, 
      */
 
     void reportDeviceInfo(
-            String bduuid,
+            String appId,
             String did,
             String iid
     ) {
 
         MSManager mgr =
-                MSManagerUtils.get(bduuid);
+                MSManagerUtils.get(appId);
         mgr.setBDDeviceID(did);
         mgr.setInstallID(iid);
         mgr.report("test");
     }
 
     @Override
-    public void onCancel(Object parm0) {
+    public void onCancel(Object arguments) {
     }
 
     @Override
-    public void onListen(Object parm0, EventChannel.EventSink parm1) {
+    public void onListen(Object arguments, EventChannel.EventSink events) {
     }
 
     @Override

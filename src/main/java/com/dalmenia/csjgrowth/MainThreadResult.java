@@ -17,11 +17,11 @@ public class MainThreadResult implements MethodChannel.Result {
     }
 
     @Override
-    public void error(final String strError, final String strMessage, final Object details) {
+    public void error(final String errorCode, final String errorMessage, final Object details) {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                delegate.error(strError, strMessage, details);
+                delegate.error(errorCode, errorMessage, details);
             }
         });
     }
