@@ -11,13 +11,13 @@ public abstract class SigInterstitialAd {
 
     public abstract boolean isReady();
 
-    public abstract void loadAd(String str, Map<String, Object> map, Map<String, Object> map2);
+    public abstract void loadAd(String placementId, Map<String, Object> localExtra, Map<String, Object> serverExtra);
 
-    public abstract void loss(Map<String, Object> map);
+    public abstract void loss(Map<String, Object> info);
 
-    public abstract void showAd(HashMap<String, String> hashMap, Map<String, Object> map);
+    public abstract void showAd(HashMap<String, String> localExtra, Map<String, Object> serverExtra);
 
-    public abstract void win(Map<String, Object> map);
+    public abstract void win(Map<String, Object> info);
 
     public interface AdListener {
         void adapterDidLoadBiddingPriceSuccess(String price);

@@ -25,30 +25,28 @@ public class SigOldInterstitialAd extends SigInterstitialAd {
 
     @Override
     public void destroy() {
-        WindInterstitialAd windInterstitialAd = this.windInterstitialAd;
-        if (windInterstitialAd != null) {
-            windInterstitialAd.destroy();
+        if (this.windInterstitialAd != null) {
+            this.windInterstitialAd.destroy();
             this.windInterstitialAd = null;
         }
     }
 
     @Override
     public boolean isReady() {
-        WindInterstitialAd windInterstitialAd = this.windInterstitialAd;
-        if (windInterstitialAd != null) {
-            return windInterstitialAd.isReady();
+        if (this.windInterstitialAd != null) {
+            return this.windInterstitialAd.isReady();
         }
         return false;
     }
 
     @Override
-    public void loadAd(String str, final Map<String, Object> map, final Map<String, Object> map2) {
+    public void loadAd(String placementId, final Map<String, Object> localExtra, final Map<String, Object> serverExtra) {
         try {
-            WindInterstitialAdRequest windInterstitialAdRequest = new WindInterstitialAdRequest(str, this.adapter.getUserId(), map);
+            WindInterstitialAdRequest windInterstitialAdRequest = new WindInterstitialAdRequest(placementId, this.adapter.getUserId(), localExtra);
             if (!TextUtils.isEmpty(this.adapter.getLoadId())) {
-                Map<String, Object> hashMap = new HashMap<>();
-                hashMap.put("loadId", this.adapter.getLoadId());
-                windInterstitialAdRequest.setExtOptions(hashMap);
+                Map<String, Object> extOptions = new HashMap<>();
+                extOptions.put("loadId", this.adapter.getLoadId());
+                windInterstitialAdRequest.setExtOptions(extOptions);
             }
             this.windInterstitialAd = new WindInterstitialAd(windInterstitialAdRequest);
             this.windInterstitialAd.setWindInterstitialAdListener(new WindInterstitialAdListener() {
@@ -118,63 +116,58 @@ public class SigOldInterstitialAd extends SigInterstitialAd {
             } else if (biddingType != 1) {
                 this.windInterstitialAd.loadAd();
             } else {
-                Object obj = map2.get("bidFloor");
-                if (obj != null) {
-                    this.windInterstitialAd.setBidFloor(((Integer) obj).intValue());
+                Object bidFloor = serverExtra.get("bidFloor");
+                if (bidFloor != null) {
+                    this.windInterstitialAd.setBidFloor((Integer) bidFloor);
                 }
                 this.windInterstitialAd.setCurrency("");
                 this.windInterstitialAd.loadAd();
             }
         } catch (Throwable th) {
-            AdListener listener = this.adListener;
-            if (listener != null) {
-                listener.onInterstitialAdFailToLoad(new WMAdapterError(WindMillError.ERROR_AD_ADAPTER_LOAD.getErrorCode(), th.getMessage()));
+            if (this.adListener != null) {
+                this.adListener.onInterstitialAdFailToLoad(new WMAdapterError(WindMillError.ERROR_AD_ADAPTER_LOAD.getErrorCode(), th.getMessage()));
             }
         }
     }
 
     @Override
-    public void loss(Map<String, Object> map) {
-        WindInterstitialAd windInterstitialAd = this.windInterstitialAd;
-        if (windInterstitialAd != null) {
-            windInterstitialAd.sendLossNotificationWithInfo(map);
+    public void loss(Map<String, Object> info) {
+        if (this.windInterstitialAd != null) {
+            this.windInterstitialAd.sendLossNotificationWithInfo(info);
         }
     }
 
     @Override
-    public void showAd(HashMap<String, String> hashMap, Map<String, Object> map) {
+    public void showAd(HashMap<String, String> localExtra, Map<String, Object> serverExtra) {
         try {
             if (this.windInterstitialAd != null && this.windInterstitialAd.isReady()) {
                 if (this.adapter.getBiddingType() == 1) {
                     try {
-                        Object obj = map.get("");
-                        if (obj != null) {
-                            this.windInterstitialAd.setBidEcpm(Integer.parseInt((String) obj));
+                        Object bidEcpm = serverExtra.get("");
+                        if (bidEcpm != null) {
+                            this.windInterstitialAd.setBidEcpm(Integer.parseInt((String) bidEcpm));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
-                this.windInterstitialAd.show(hashMap);
+                this.windInterstitialAd.show(localExtra);
                 return;
             }
-            AdListener listener = this.adListener;
-            if (listener != null) {
-                listener.onInterstitialAdFailToPlaying(new WMAdapterError(WindMillError.ERROR_AD_ADAPTER_PLAY.getErrorCode(), "windInterstitialAd is not ready"));
+            if (this.adListener != null) {
+                this.adListener.onInterstitialAdFailToPlaying(new WMAdapterError(WindMillError.ERROR_AD_ADAPTER_PLAY.getErrorCode(), "windInterstitialAd is not ready"));
             }
         } catch (Throwable th) {
-            AdListener listener = this.adListener;
-            if (listener != null) {
-                listener.onInterstitialAdFailToPlaying(new WMAdapterError(WindMillError.ERROR_AD_ADAPTER_PLAY.getErrorCode(), th.getMessage()));
+            if (this.adListener != null) {
+                this.adListener.onInterstitialAdFailToPlaying(new WMAdapterError(WindMillError.ERROR_AD_ADAPTER_PLAY.getErrorCode(), th.getMessage()));
             }
         }
     }
 
     @Override
-    public void win(Map<String, Object> map) {
-        WindInterstitialAd windInterstitialAd = this.windInterstitialAd;
-        if (windInterstitialAd != null) {
-            windInterstitialAd.sendWinNotificationWithInfo(map);
+    public void win(Map<String, Object> info) {
+        if (this.windInterstitialAd != null) {
+            this.windInterstitialAd.sendWinNotificationWithInfo(info);
         }
     }
 }
